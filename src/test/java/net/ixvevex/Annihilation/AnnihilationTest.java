@@ -37,6 +37,7 @@ public class AnnihilationTest {
 		assertTrue(type("Al click 0", "Al /anni start").matches("(?s).*/anni start\n.*Game Started\nAl closed.*The Game is started.\n"));
 		assertTrue(type("Al /anni", "Al click 7").endsWith("]\nAl issued server command: /restart\nAl closed Menu Interactor\n"));
 		assertTrue(type("Al /anni", "Al click 8").endsWith("]\nAl issued server command: /reload\nAl closed Menu Interactor\n"));
+		assertTrue(type("CONSOLE /anni").endsWith("Only players can open the menu\n"));
 	}
 
 	@Test

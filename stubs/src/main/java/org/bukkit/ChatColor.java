@@ -9,5 +9,5 @@ public enum ChatColor {
 	ChatColor(char code) { this.code = code; }
 
 	@Override
-	public String toString() { return "§" + code; }
+	public String toString() { return "\u00a7" + code; }
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -20,10 +21,12 @@ public class Server {
 	private final File folder;
 	private final List<Listener> listeners = new ArrayList<>();
 	private final Map<String, Player> players = new HashMap<>();
+	private final CommandSender console = new CommandSender("CONSOLE");
 	private final Timer timer = new Timer(true);
 
 	public Server(File folder) {
 		this.folder = folder;
+		console.op = true;
 		Bukkit.server = this;
 	}
 
@@ -52,15 +55,15 @@ public class Server {
 		boolean op = words[0].equals("op");
 		Player player = players.computeIfAbsent(words[op ? 1 : 0], Player::new);
 		if (op) player.op = true;
-		else if (words[1].startsWith("/")) player.performCommand(words[1].substring(1));
+		else if (words[1].startsWith("/")) dispatch(words[0].equals("CONSOLE") ? console : player, words[1].substring(1));
 		else if (player.open != null) callEvent(new InventoryClickEvent(player, player.open, Integer.parseInt(words[1].substring(6))));
 	}
 
-	public boolean dispatch(Player player, String line) {
-		System.out.println(player.getName() + " issued server command: /" + line);
+	public boolean dispatch(CommandSender sender, String line) {
+		System.out.println(sender.getName() + " issued server command: /" + line);
 		String[] words = line.split(" ");
 		Command command = commands.get(words[0]);
-		return command != null && command.execute(player, Arrays.copyOfRange(words, 1, words.length));
+		return command != null && command.execute(sender, Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	private void callEvent(Object event) throws Exception {

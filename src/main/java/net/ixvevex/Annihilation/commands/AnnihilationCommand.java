@@ -82,10 +82,12 @@ public class AnnihilationCommand implements CommandExecutor, Listener {
 				inv.setItem(0, startItem);
 				inv.setItem(7, restartItem);
 				inv.setItem(8, reloadItem);
-				// The sender must be a player here; any other sender makes this cast throw
-				// ClassCastException.
-				Player player = (Player)sender;
-				player.openInventory(inv);
+				if(sender instanceof Player){
+					Player player = (Player)sender;
+					player.openInventory(inv);
+				}else{
+					sender.sendMessage(Prefix+"Only players can open the menu");
+				}
 			}else{
 			sender.sendMessage("§c ¿What are you Mean, you are crazy? Man Go to Psychiatrist");
 			}
@@ -107,7 +109,7 @@ public class AnnihilationCommand implements CommandExecutor, Listener {
 				sender.sendMessage(Prefix+"Permission deny");
 			}
 		}
-		return false;
+		return args.length==0 || args.length==1 && args[0].equalsIgnoreCase("start");
 	}
 	
    public void show(Player p) {
