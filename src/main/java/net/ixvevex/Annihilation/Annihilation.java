@@ -6,7 +6,7 @@ import net.ixvevex.Annihilation.stats.StatsManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Annihilation extends JavaPlugin {
-	private static JavaPlugin instance;
+	private static Annihilation instance;
 	private StatsManager statsManager;
 	private boolean started;
 	private int seconds;
@@ -20,7 +20,7 @@ public class Annihilation extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(command, this);
 	}
 
-	public static JavaPlugin getInstance() {
+	public static Annihilation getInstance() {
 		return instance;
 	}
 

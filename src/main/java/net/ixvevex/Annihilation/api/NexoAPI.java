@@ -12,38 +12,36 @@ import org.bukkit.entity.Player;
 public class NexoAPI {
 
 	public static void loadPlayerData(Player player) {
-		((Annihilation) Annihilation.getInstance()).getStatsManager();
+		Annihilation.getInstance().getStatsManager();
     }
 	
 	
     public static int obtenerBajas (Player player){
-    	// Every getter casts the plugin instance to Annihilation to reach getStatsManager; if
-    	// getInstance returned another plugin type, the cast would throw ClassCastException.
-    	return ((Annihilation) Annihilation.getInstance()).getStatsManager().getStat(StatType.BAJAS, player);
+    	return Annihilation.getInstance().getStatsManager().getStat(StatType.BAJAS, player);
     }
     
     public static int obtenerDerrotasDeEquipo (Player player){
-    	return ((Annihilation) Annihilation.getInstance()).getStatsManager().getStat(StatType.DERROTAS, player);
+    	return Annihilation.getInstance().getStatsManager().getStat(StatType.DERROTAS, player);
     }
     
     public static int obtenerBajasconArco (Player player){
-    	return ((Annihilation) Annihilation.getInstance()).getStatsManager().getStat(StatType.BAJAS_CONARCO, player);
+    	return Annihilation.getInstance().getStatsManager().getStat(StatType.BAJAS_CONARCO, player);
     }
     
     public static int obtenerGolpesAlNexo(Player player){
-    	return ((Annihilation) Annihilation.getInstance()).getStatsManager().getStat(StatType.GOLPES_NEXUS, player);
+    	return Annihilation.getInstance().getStatsManager().getStat(StatType.GOLPES_NEXUS, player);
     }
 
     public static int obtenerMineralesPicados (Player player){
-    	return ((Annihilation) Annihilation.getInstance()).getStatsManager().getStat(StatType.MINERALES_PICADOS, player);
+    	return Annihilation.getInstance().getStatsManager().getStat(StatType.MINERALES_PICADOS, player);
     }
 
     public static int obtenerMuertes (Player player){
-    	return ((Annihilation) Annihilation.getInstance()).getStatsManager().getStat(StatType.MUERTES, player);
+    	return Annihilation.getInstance().getStatsManager().getStat(StatType.MUERTES, player);
     }
 
     public static int obtenerVictorias (Player player){
-    	return ((Annihilation) Annihilation.getInstance()).getStatsManager().getStat(StatType.WINS, player);
+    	return Annihilation.getInstance().getStatsManager().getStat(StatType.WINS, player);
     }
 	
 	
